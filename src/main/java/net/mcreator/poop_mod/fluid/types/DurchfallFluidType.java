@@ -1,0 +1,9 @@
+package net.mcreator.poop_mod.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class DurchfallFluidType extends FluidType {
+	public DurchfallFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
