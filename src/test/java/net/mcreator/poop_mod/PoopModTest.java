@@ -8,7 +8,9 @@ import static org.junit.Assert.assertSame;
 import example.StartPoopMod;
 import java.util.List;
 import java.util.Map;
+import net.mcreator.poop_mod.entity.PoopThrowEntity;
 import net.mcreator.poop_mod.init.PoopModModBlocks;
+import net.mcreator.poop_mod.init.PoopModModEntities;
 import net.mcreator.poop_mod.init.PoopModModFluids;
 import net.mcreator.poop_mod.init.PoopModModItems;
 import net.mcreator.poop_mod.init.PoopModModKeyMappings;
@@ -55,10 +57,12 @@ public class PoopModTest {
 	}
 
 	@Test
-	public void touchingLiquidGivesOnlyServerPlayerStink() {
+	public void touchingLiquidGivesOnlyServerLivingStink() {
 		Player player = new Player(new Level(false));
 		PoopModModBlocks.DURCHFALL.get().m_7892_(null, player.f_19853_, null, player);
 		assertSame(PoopModModMobEffects.STINK.get(), player.effect.effect());
+		PoopModModBlocks.DURCHFALL.get().m_7892_(null, player.f_19853_, null,
+				new PoopThrowEntity(PoopModModEntities.POOP_THROW.get(), player.f_19853_));
 		Player client = new Player(new Level(true));
 		PoopModModBlocks.FLUI_SHIT.get().m_7892_(null, client.f_19853_, null, client);
 		assertNull(client.effect);
