@@ -8,14 +8,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class DurchfallBlock extends LiquidBlock {
 	public DurchfallBlock() {
 		// The fluid is supplied lazily because the block is constructed before registry objects
 		// can be resolved; calling get() eagerly here would fail during registration.
-		super(() -> (FlowingFluid) PoopModModFluids.DURCHFALL.get(),
+		super(() -> PoopModModFluids.DURCHFALL.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

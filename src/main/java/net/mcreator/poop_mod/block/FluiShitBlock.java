@@ -8,14 +8,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class FluiShitBlock extends LiquidBlock {
 	public FluiShitBlock() {
 		// Lazy supplier, as in the other liquid block, since the fluid registry object is not
 		// resolvable when the block is built.
-		super(() -> (FlowingFluid) PoopModModFluids.FLUI_SHIT.get(),
+		super(() -> PoopModModFluids.FLUI_SHIT.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
